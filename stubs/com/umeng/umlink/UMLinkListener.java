@@ -1,0 +1,14 @@
+// Stand-in for the U-Link SDK's listener.
+package com.umeng.umlink;
+
+import android.net.Uri;
+
+import java.util.HashMap;
+
+public interface UMLinkListener {
+    void onLink(String path, HashMap<String, String> query_params);
+
+    void onInstall(HashMap<String, String> installParams, Uri wakeupUri);
+
+    void onError(String s);
+}
