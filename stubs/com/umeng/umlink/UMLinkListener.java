@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.HashMap;
 
 public interface UMLinkListener {
-    void onLink(String path, HashMap<String, String> query_params);
+    void onLink(String path, HashMap<String, String> queryParams);
 
     void onInstall(HashMap<String, String> installParams, Uri wakeupUri);
 

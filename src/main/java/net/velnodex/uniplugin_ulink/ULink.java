@@ -23,12 +23,12 @@ public class ULink extends UniModule {
     public void getInstallParams(final UniJSCallback callback) {
         UMLinkListener listener = new UMLinkListener() {
             @Override
-            public void onLink(String path, HashMap<String, String> query_params) {
+            public void onLink(String path, HashMap<String, String> queryParams) {
                 JSONObject data = new JSONObject();
                 // Empty strings and maps are sent as null so the script side can test one absent
                 // value; a null path would throw here.
                 data.put("path", path.isEmpty() ? null : path);
-                data.put("queryParams", query_params.isEmpty() ? null : query_params);
+                data.put("queryParams", queryParams.isEmpty() ? null : queryParams);
                 callback.invoke(data);
             }
 
