@@ -10,5 +10,5 @@ public interface UMLinkListener {
 
     void onInstall(HashMap<String, String> installParams, Uri wakeupUri);
 
-    void onError(String s);
+    void onError(String error);
 }

@@ -43,9 +43,9 @@ public class ULink extends UniModule {
             }
 
             @Override
-            public void onError(String s) {
+            public void onError(String error) {
                 JSONObject data = new JSONObject();
-                data.put("error", s);
+                data.put("error", error);
                 callback.invoke(data);
             }
         };
